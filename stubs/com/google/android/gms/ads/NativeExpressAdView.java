@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves: it holds only what
+ * AdsManager calls and shows no real ads.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class NativeExpressAdView extends BaseAdView {
+
+    public NativeExpressAdView(Context context) {
+        super(context);
+    }
+}
