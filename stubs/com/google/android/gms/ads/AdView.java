@@ -10,5 +10,6 @@ public class AdView extends BaseAdView {
 
     public AdView(Context context) {
         super(context);
+        setBackgroundColor(0xFF80DEEA);
     }
 }

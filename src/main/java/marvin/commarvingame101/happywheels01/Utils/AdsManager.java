@@ -35,7 +35,7 @@ public class AdsManager {
     }
 
     public void createBigNativeAd(ArrayList<String> ids, RelativeLayout container) {
-        load(new NativeExpressAdView(activity), new AdSize(AdSize.FULL_WIDTH, 250), ids.get(1), container);
+        load(new NativeExpressAdView(activity), new AdSize(AdSize.FULL_WIDTH, 150), ids.get(1), container);
     }
 
     public void createNativeAd(ArrayList<String> ids, RelativeLayout container) {
