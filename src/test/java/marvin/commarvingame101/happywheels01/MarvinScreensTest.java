@@ -51,8 +51,8 @@ public class MarvinScreensTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    static void assertLeads(Class<? extends Activity> screen, int button, Class<?> next) {
-        assertEquals(next.getName(), click(open(screen), button).getComponent().getClassName());
+    static void assertLeads(Activity screen, int button, Class<?> next) {
+        assertEquals(next.getName(), click(screen, button).getComponent().getClassName());
         assertEquals(IDS.get(2), ShadowToast.getTextOfLatestToast());
     }
 
@@ -77,7 +77,7 @@ public class MarvinScreensTest {
         View bottom = ad(start, R.id.startNativeContainerBottom, NativeExpressAdView.class, IDS.get(1));
         assertTrue(bottom.getHeight() > top.getHeight());
 
-        assertLeads(MarvinStartCraftActivity.class, R.id.button5, MarvinRateCraftActivity.class);
+        assertLeads(start, R.id.button5, MarvinRateCraftActivity.class);
     }
 
     @Test
@@ -99,22 +99,23 @@ public class MarvinScreensTest {
 
     @Test
     public void oneOpensTwo() {
-        assertLeads(MarvinOneCraftActivity.class, R.id.button4, MarvinTwoCraftActivity.class);
+        assertLeads(open(MarvinOneCraftActivity.class), R.id.button4, MarvinTwoCraftActivity.class);
     }
 
     @Test
     public void twoOpensThree() {
-        assertLeads(MarvinTwoCraftActivity.class, R.id.button5, MarvinThreeCraftActivity.class);
+        assertLeads(open(MarvinTwoCraftActivity.class), R.id.button5, MarvinThreeCraftActivity.class);
     }
 
     @Test
     public void threeOpensError() {
-        assertLeads(MarvinThreeCraftActivity.class, R.id.button6, MarvinErrorCraftActivity.class);
+        assertLeads(open(MarvinThreeCraftActivity.class), R.id.button6, MarvinErrorCraftActivity.class);
     }
 
     @Test
     public void errorOpensStartAndItsView() {
-        assertLeads(MarvinErrorCraftActivity.class, R.id.button8, MarvinStartCraftActivity.class);
-        assertEquals(Intent.ACTION_VIEW, click(open(MarvinErrorCraftActivity.class), R.id.button7).getAction());
+        MarvinErrorCraftActivity error = open(MarvinErrorCraftActivity.class);
+        assertLeads(error, R.id.button8, MarvinStartCraftActivity.class);
+        assertEquals(Intent.ACTION_VIEW, click(error, R.id.button7).getAction());
     }
 }
