@@ -17,7 +17,7 @@ import marvin.commarvingame101.happywheels01.Utils.AppUtils;
 public class MarvinOneCraftActivity extends AppCompatActivity {
 
     RelativeLayout bannerContainer;
-    RelativeLayout nativeContainerTop,nativeContanairBottom;
+    RelativeLayout nativeContainerTop,nativeContainerBottom;
 
 
     AdsManager adsManager;
@@ -35,13 +35,13 @@ public class MarvinOneCraftActivity extends AppCompatActivity {
 
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput);
 
 
         // The ad layout is the same on every screen: a banner, a big native ad in the bottom
         // container and a small native ad in the top one.
         adsManager.createSmartBannerAd(MarvinConfig.getAdmob(),bannerContainer);
-        adsManager.createBigNativeAd(MarvinConfig.getAdmob(),nativeContanairBottom);
+        adsManager.createBigNativeAd(MarvinConfig.getAdmob(),nativeContainerBottom);
         adsManager.createNativeAd(MarvinConfig.getAdmob(),nativeContainerTop);
 
 

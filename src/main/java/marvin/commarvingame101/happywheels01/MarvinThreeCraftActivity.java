@@ -19,7 +19,7 @@ public class MarvinThreeCraftActivity extends AppCompatActivity {
     Button next;
 
     RelativeLayout bannerContainer;
-    RelativeLayout nativeContainerTop,nativeContanairBottom;
+    RelativeLayout nativeContainerTop,nativeContainerBottom;
 
     AppUtils utils;
     AdsManager adsManager;
@@ -35,11 +35,11 @@ public class MarvinThreeCraftActivity extends AppCompatActivity {
         // is passed straight into the ad calls.
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput3);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput3);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput3);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput3);
 
 
         adsManager.createSmartBannerAd(MarvinConfig.getAdmob(),bannerContainer);
-        adsManager.createBigNativeAd(MarvinConfig.getAdmob(),nativeContanairBottom);
+        adsManager.createBigNativeAd(MarvinConfig.getAdmob(),nativeContainerBottom);
         adsManager.createNativeAd(MarvinConfig.getAdmob(),nativeContainerTop);
 
 

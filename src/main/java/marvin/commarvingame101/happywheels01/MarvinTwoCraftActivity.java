@@ -20,7 +20,7 @@ public class MarvinTwoCraftActivity extends AppCompatActivity {
     Button next;
 
     RelativeLayout bannerContainer;
-    RelativeLayout nativeContainerTop,nativeContanairBottom;
+    RelativeLayout nativeContainerTop,nativeContainerBottom;
 
     AppUtils utils;
     AdsManager adsManager;
@@ -36,11 +36,11 @@ public class MarvinTwoCraftActivity extends AppCompatActivity {
         // is passed straight into the ad calls.
         bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput2);
         nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput2);
-        nativeContanairBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput2);
+        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput2);
 
 
         adsManager.createSmartBannerAd(MarvinConfig.getAdmob(),bannerContainer);
-        adsManager.createBigNativeAd(MarvinConfig.getAdmob(),nativeContanairBottom);
+        adsManager.createBigNativeAd(MarvinConfig.getAdmob(),nativeContainerBottom);
         adsManager.createNativeAd(MarvinConfig.getAdmob(),nativeContainerTop);
 
 
