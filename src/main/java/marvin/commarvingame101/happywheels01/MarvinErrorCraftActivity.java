@@ -34,15 +34,15 @@ public class MarvinErrorCraftActivity extends AppCompatActivity {
         adsManager = new AdsManager(this);
         utils = new AppUtils(this);
 
-        bannerContainer = (RelativeLayout) findViewById(R.id.adViewContainerError);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopError);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomError);
+        bannerContainer = findViewById(R.id.adViewContainerError);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopError);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomError);
 
 
 
         // button8 must exist in marvin_server_error, or the lookup returns null and
         // setOnClickListener throws.
-        start = (Button) findViewById(R.id.button8) ;
+        start = findViewById(R.id.button8) ;
 
         start.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class MarvinErrorCraftActivity extends AppCompatActivity {
             }
         });
 
-        review = (Button) findViewById(R.id.button7);
+        review = findViewById(R.id.button7);
 
         review.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,9 +33,9 @@ public class MarvinOneCraftActivity extends AppCompatActivity {
         adsManager = new AdsManager(this);
         utils = new AppUtils(this);
 
-        bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput);
+        bannerContainer = findViewById(R.id.bannerContainerInput);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopInput);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput);
 
 
         // The ad layout is the same on every screen: a banner, a big native ad in the bottom
@@ -47,7 +47,7 @@ public class MarvinOneCraftActivity extends AppCompatActivity {
 
         // button4 is resolved against marvin_input_one. A missing id gives null here, and the next
         // line throws.
-        next = (Button) findViewById(R.id.button4) ;
+        next = findViewById(R.id.button4) ;
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,13 +32,13 @@ public class MarvinRateCraftActivity extends AppCompatActivity {
         adsManager = new AdsManager(this);
         utils = new AppUtils(this);
 
-        bannerContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTop);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottom);
+        bannerContainer = findViewById(R.id.adViewContainer);
+        nativeContainerTop = findViewById(R.id.nativeContainerTop);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottom);
 
 
 
-        start = (Button) findViewById(R.id.button3) ;
+        start = findViewById(R.id.button3) ;
 
         start.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class MarvinRateCraftActivity extends AppCompatActivity {
 
         // This screen shows no interstitial on either button, unlike the screens before and after
         // it.
-        review = (Button) findViewById(R.id.button2);
+        review = findViewById(R.id.button2);
 
         review.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,15 +30,15 @@ public class MarvinStartCraftActivity extends AppCompatActivity {
         // Only ads are needed here, so no AppUtils is created.
         adsManager = new AdsManager(this);
 
-        bannerContainer = (RelativeLayout) findViewById(R.id.startBannerContainer);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.startNativeContainerTop);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.startNativeContainerBottom);
+        bannerContainer = findViewById(R.id.startBannerContainer);
+        nativeContainerTop = findViewById(R.id.startNativeContainerTop);
+        nativeContainerBottom = findViewById(R.id.startNativeContainerBottom);
 
 
 
         // button5 is also used by MarvinTwoCraftActivity. Each lookup resolves against its own
         // layout, so the two do not clash.
-        start = (Button) findViewById(R.id.button5) ;
+        start = findViewById(R.id.button5) ;
 
         start.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,9 +33,9 @@ public class MarvinThreeCraftActivity extends AppCompatActivity {
 
         // The container ids carry the suffix 3 and must match marvin_input_three. A null container
         // is passed straight into the ad calls.
-        bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput3);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput3);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput3);
+        bannerContainer = findViewById(R.id.bannerContainerInput3);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopInput3);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput3);
 
 
         adsManager.createSmartBannerAd(MarvinConfig.getAdmob(),bannerContainer);
@@ -44,7 +44,7 @@ public class MarvinThreeCraftActivity extends AppCompatActivity {
 
 
         // button6 must exist in marvin_input_three, or setOnClickListener throws.
-        next = (Button) findViewById(R.id.button6);
+        next = findViewById(R.id.button6);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,9 +34,9 @@ public class MarvinTwoCraftActivity extends AppCompatActivity {
 
         // The container ids carry the suffix 2 and must match marvin_input_two. A null container
         // is passed straight into the ad calls.
-        bannerContainer = (RelativeLayout) findViewById(R.id.bannerContainerInput2);
-        nativeContainerTop = (RelativeLayout) findViewById(R.id.nativeContainerTopInput2);
-        nativeContainerBottom = (RelativeLayout) findViewById(R.id.nativeContainerBottomInput2);
+        bannerContainer = findViewById(R.id.bannerContainerInput2);
+        nativeContainerTop = findViewById(R.id.nativeContainerTopInput2);
+        nativeContainerBottom = findViewById(R.id.nativeContainerBottomInput2);
 
 
         adsManager.createSmartBannerAd(MarvinConfig.getAdmob(),bannerContainer);
@@ -46,7 +46,7 @@ public class MarvinTwoCraftActivity extends AppCompatActivity {
 
 
         // button5 here is looked up in marvin_input_two, not in the Start screen's layout.
-        next = (Button) findViewById(R.id.button5) ;
+        next = findViewById(R.id.button5) ;
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override
