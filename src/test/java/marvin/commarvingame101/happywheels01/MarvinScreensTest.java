@@ -113,9 +113,11 @@ public class MarvinScreensTest {
     }
 
     @Test
-    public void errorOpensStartAndItsView() {
+    public void errorOpensStartAndTheStore() {
         MarvinErrorCraftActivity error = open(MarvinErrorCraftActivity.class);
         assertLeads(error, R.id.button8, MarvinStartCraftActivity.class);
-        assertEquals(Intent.ACTION_VIEW, click(error, R.id.button7).getAction());
+        Intent store = click(error, R.id.button7);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=marvin.commarvingame101.happywheels01", store.getDataString());
     }
 }
