@@ -15,6 +15,7 @@ public class MarvinLaunchCraftActivity extends AppCompatActivity {
     String marvinPrefix = "marvin.";
     String gamePrefix   = "marvingame101.";
     String appSuffix = "happywheels01";
+    CountDownTimer timer;
 
 
     @Override
@@ -32,7 +33,7 @@ public class MarvinLaunchCraftActivity extends AppCompatActivity {
         }
 
         // The timer runs 5000 ms with 1000 ms ticks. The ticks do nothing; only onFinish acts.
-        new CountDownTimer(5000,1000) {
+        timer = new CountDownTimer(5000,1000) {
             @Override
             public void onTick(long l) {
 
@@ -46,5 +47,12 @@ public class MarvinLaunchCraftActivity extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    // Back or a finish before the 5 s are up must not open Start afterwards.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 }
